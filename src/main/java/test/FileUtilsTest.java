@@ -8,7 +8,7 @@ public class FileUtilsTest {
 		boolean absolute = FileUtils.isAbsolutePath("ui/button.png");
 		System.out.println("FileUtilsTest isAbsolutePath: " + absolute);
 		if (absolute) {
-			throw new IllegalStateException("ui/button.png is relative");
+			throw new IllegalStateException("ui/button.png");
 		}
 	}
 }
