@@ -45,13 +45,13 @@ public class TargetThread implements Runnable {
 	    	String tmp = "";
 	    	// On systems that are neither Windows nor Mac, filename and folder stay empty.
 	    	if (isWin()) {
-	    		// Filename is the text between the first separator and the first dot, so
-	    		// ui\button.png gives filename "button" and folder "ui".
-	    		filename = relativePath.substring(relativePath.indexOf("\\") + 1, relativePath.indexOf("."));
-	    		tmp = relativePath.substring(0, relativePath.indexOf('\\'));
+	    		// Filename is the text between the last separator and the last dot, so
+	    		// ui\button.png gives filename "button" and folder "ui\".
+	    		filename = relativePath.substring(relativePath.lastIndexOf("\\") + 1, relativePath.lastIndexOf("."));
+	    		tmp = relativePath.substring(0, relativePath.lastIndexOf('\\') + 1);
 	    	} else if (isMac()) {
-	    		filename = relativePath.substring(relativePath.indexOf("/") + 1, relativePath.indexOf("."));
-	    		tmp = relativePath.substring(0, relativePath.indexOf('/'));
+	    		filename = relativePath.substring(relativePath.lastIndexOf("/") + 1, relativePath.lastIndexOf("."));
+	    		tmp = relativePath.substring(0, relativePath.lastIndexOf('/') + 1);
 	    	}
 	    	
 	    	project.setUserProperty("PixelFormat", property.PixelFormat);

@@ -15,12 +15,14 @@ public class PackTest {
 
 	@Test
 	public void packsTheImageWithItsSettings() throws Exception {
-		Path ui = folder.newFolder("ui").toPath();
-		byte[] image = {1, 2, 3};
-		Files.write(ui.resolve("button.png"), image);
-		Pack.main(new String[] {folder.getRoot().getPath(), "ui/button.png", "RGBA4444", "fs", "true"});
-		assertArrayEquals(image, Files.readAllBytes(ui.resolve("button.pvr")));
-		String plist = new String(Files.readAllBytes(ui.resolve("button.plist")));
-		assertTrue(plist.contains("--opt RGBA4444 --dither-fs --premultiply-alpha"));
+		for (String dir : new String[] {"", "ui/a.b/"}) {
+			Path path = Files.createDirectories(folder.getRoot().toPath().resolve(dir));
+			byte[] image = {1, 2, 3};
+			Files.write(path.resolve("button.png"), image);
+			Pack.main(new String[] {folder.getRoot().getPath(), dir + "button.png", "RGBA4444", "fs", "true"});
+			assertArrayEquals(image, Files.readAllBytes(path.resolve("button.pvr")));
+			String plist = new String(Files.readAllBytes(path.resolve("button.plist")));
+			assertTrue(plist.contains("--opt RGBA4444 --dither-fs --premultiply-alpha"));
+		}
 	}
 }
