@@ -42,22 +42,22 @@ public class TargetThread implements Runnable {
 	private void single_target(Project project, String relativePath,
 	    	Property property) {
 	    	String filename = "";
-	    	String tmp = "";
+	    	String folder = "";
 	    	// On systems that are neither Windows nor Mac, filename and folder stay empty.
 	    	if (isWin()) {
 	    		// Filename is the text between the last separator and the last dot, so
 	    		// ui\button.png gives filename "button" and folder "ui\".
 	    		filename = relativePath.substring(relativePath.lastIndexOf("\\") + 1, relativePath.lastIndexOf("."));
-	    		tmp = relativePath.substring(0, relativePath.lastIndexOf('\\') + 1);
+	    		folder = relativePath.substring(0, relativePath.lastIndexOf('\\') + 1);
 	    	} else if (isMac()) {
 	    		filename = relativePath.substring(relativePath.lastIndexOf("/") + 1, relativePath.lastIndexOf("."));
-	    		tmp = relativePath.substring(0, relativePath.lastIndexOf('/') + 1);
+	    		folder = relativePath.substring(0, relativePath.lastIndexOf('/') + 1);
 	    	}
 	    	
 	    	project.setUserProperty("PixelFormat", property.PixelFormat);
 	    	project.setUserProperty("DitherMode", property.DitherMode);
 	    	project.setUserProperty("Use_alpha", property.Use_alpha);
-	    	project.setUserProperty("folder_path", m_resourcesPath + File.separator + tmp);
+	    	project.setUserProperty("folder_path", m_resourcesPath + File.separator + folder);
 	    	project.setUserProperty("filename", filename);
 	    	project.setUserProperty("plist_name", filename);
 	    	project.setUserProperty("pvr_name", filename);
