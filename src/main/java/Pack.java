@@ -15,7 +15,7 @@ public class Pack {
 		property.Use_alpha = args[4];
 		TargetThread target = new TargetThread();
 		target.setParams(args[1], property);
-		target.setParams2(project, "single", args[0]);
+		target.setProjectParams(project, "single", args[0]);
 		Thread thread = new Thread(target);
 		thread.start();
 		thread.join();

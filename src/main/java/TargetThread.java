@@ -18,7 +18,7 @@ public class TargetThread implements Runnable {
 	}
 	
 	/**
-	 * Both setParams and setParams2 must be called before run, which dereferences the property and
+	 * Both setParams and setProjectParams must be called before run, which dereferences the property and
 	 * the project.
 	 */
 	public void setParams(String relativePath, Property property){
@@ -26,7 +26,7 @@ public class TargetThread implements Runnable {
 		m_property=property;
 	}
 	
-	public void setParams2(Project project, String targetname, String resourcesPath){
+	public void setProjectParams(Project project, String targetname, String resourcesPath){
 		m_project=project;
 		m_targetname=targetname;
 		m_resourcesPath=resourcesPath;
